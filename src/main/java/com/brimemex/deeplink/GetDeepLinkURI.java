@@ -28,6 +28,7 @@ public class GetDeepLinkURI extends Fragment
         // Retained across configuration changes, so onCreate and ReceiveURI do not repeat on
         // rotation.
         setRetainInstance(true);
-        UnityPlayer.UnitySendMessage(gameObjectName, "ReceiveURI", "");
+        String uri = getActivity().getIntent().getDataString();
+        UnityPlayer.UnitySendMessage(gameObjectName, "ReceiveURI", uri != null ? uri : "");
     }
 }
